@@ -1,0 +1,6 @@
+package net.mcreator.easterbunny.procedures;
+
+public class DELETETHISifyouwanttobeabletoaplyspawnerswithspawneggsProcedure {
+	public static void execute() {
+	}
+}

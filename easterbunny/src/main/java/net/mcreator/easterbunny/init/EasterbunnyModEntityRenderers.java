@@ -1,7 +1,7 @@
 package net.mcreator.easterbunny.init;
 
 import net.mcreator.easterbunny.client.renderer.DarkEasterbunnyRenderer;
-import net.mcreator.easterbunny.client.renderer.EasterbunnyRenderer;
+import net.mcreator.easterbunny.client.renderer.EasterBunnyRenderer;
 import net.mcreator.easterbunny.client.renderer.GoldenEasterbunnyRenderer;
 import net.mcreator.easterbunny.client.renderer.IllusionerRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -18,7 +18,7 @@ public class EasterbunnyModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() on these holders works here because entity types are registered before
 		// this event fires. Entities left out of this list get no renderer.
-		event.registerEntityRenderer(EasterbunnyModEntities.EASTERBUNNY.get(), EasterbunnyRenderer::new);
+		event.registerEntityRenderer(EasterbunnyModEntities.EASTER_BUNNY.get(), EasterBunnyRenderer::new);
 		event.registerEntityRenderer(EasterbunnyModEntities.DARK_EASTERBUNNY.get(), DarkEasterbunnyRenderer::new);
 		event.registerEntityRenderer(EasterbunnyModEntities.GOLDEN_EASTERBUNNY.get(), GoldenEasterbunnyRenderer::new);
 		event.registerEntityRenderer(EasterbunnyModEntities.ILLUSIONER.get(), IllusionerRenderer::new);

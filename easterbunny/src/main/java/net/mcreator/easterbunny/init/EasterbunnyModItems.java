@@ -13,7 +13,7 @@ public class EasterbunnyModItems {
 	/**
 	 * Colours are ARGB ints for base and spots; -1 is 0xFFFFFFFF, opaque white.
 	 */
-	public static final DeferredItem<Item> EASTERBUNNY_SPAWN_EGG = REGISTRY.register("easterbunny_spawn_egg", () -> new DeferredSpawnEggItem(EasterbunnyModEntities.EASTERBUNNY, -1, -1219847, new Item.Properties()));
+	public static final DeferredItem<Item> EASTERBUNNY_SPAWN_EGG = REGISTRY.register("easterbunny_spawn_egg", () -> new DeferredSpawnEggItem(EasterbunnyModEntities.EASTER_BUNNY, -1, -1219847, new Item.Properties()));
 	public static final DeferredItem<Item> ILLUSIONER_SPAWN_EGG = REGISTRY.register("illusioner_spawn_egg", () -> new DeferredSpawnEggItem(EasterbunnyModEntities.ILLUSIONER, -15843221, -6972517, new Item.Properties()));
 	/**
 	 * Must stay below REGISTRY, because static fields initialise in textual order and block()

@@ -1,6 +1,8 @@
 package net.mcreator.easterbunny.init;
 
+import net.mcreator.easterbunny.entity.DarkEasterbunnyEntity;
 import net.mcreator.easterbunny.entity.EasterBunnyEntity;
+import net.mcreator.easterbunny.entity.GoldenEasterbunnyEntity;
 import net.mcreator.easterbunny.entity.IllusionerEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -26,6 +28,10 @@ public class EasterbunnyModEntities {
 	public static final RegistryObject<EntityType<EasterBunnyEntity>> EASTER_BUNNY = register("easter_bunny",
 			EntityType.Builder.<EasterBunnyEntity>m_20704_(EasterBunnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EasterBunnyEntity::new).m_20719_().m_20699_(0.5f, 0.7f));
+	public static final RegistryObject<EntityType<DarkEasterbunnyEntity>> DARK_EASTERBUNNY = register("dark_easterbunny",
+			EntityType.Builder.<DarkEasterbunnyEntity>m_20704_(DarkEasterbunnyEntity::new, MobCategory.MONSTER).m_20719_().m_20699_(0.5f, 0.7f));
+	public static final RegistryObject<EntityType<GoldenEasterbunnyEntity>> GOLDEN_EASTERBUNNY = register("golden_easterbunny",
+			EntityType.Builder.<GoldenEasterbunnyEntity>m_20704_(GoldenEasterbunnyEntity::new, MobCategory.MONSTER).m_20719_().m_20699_(0.5f, 0.7f));
 
 	/**
 	 * The builder is only built inside the supplier, so the type exists once the entity registry
@@ -50,5 +56,7 @@ public class EasterbunnyModEntities {
 		// cannot be created.
 		event.put(ILLUSIONER.get(), IllusionerEntity.createAttributes().m_22265_());
 		event.put(EASTER_BUNNY.get(), EasterBunnyEntity.createAttributes().m_22265_());
+		event.put(DARK_EASTERBUNNY.get(), EasterBunnyEntity.createAttributes().m_22265_());
+		event.put(GOLDEN_EASTERBUNNY.get(), EasterBunnyEntity.createAttributes().m_22265_());
 	}
 }

@@ -15,7 +15,6 @@ public class EasterbunnyModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Called once per tab, so each branch adds its items only to that vanilla tab.
-		// Tab keys are compared by identity.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(EasterbunnyModItems.EASTERBUNNY_SPAWN_EGG.get());
 			tabData.accept(EasterbunnyModItems.ILLUSIONER_SPAWN_EGG.get());

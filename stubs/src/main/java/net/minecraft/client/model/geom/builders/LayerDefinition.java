@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+
+}

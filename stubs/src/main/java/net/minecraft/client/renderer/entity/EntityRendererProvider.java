@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public interface LootContextParamSets {
+	LootContextParamSet f_81410_ = new LootContextParamSet();
+	class LootContextParamSet {}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+		AnimatableInstanceCache cache = new AnimatableInstanceCache();
+		animatable.registerControllers(cache);
+		return cache;
+	}
+}

@@ -69,12 +69,12 @@ public class EasterBunnyRightClickingProcedure {
 			}
 			// Sets 60 ticks on the item through the same m_36335_ object checked at the start.
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			// Effects are only added on the server, for 40 ticks each.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 198, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0, true, true));
 			if (entity instanceof EasterBunnyEntity _datEntEm2)
 				_datEntEm2.setAnimation("lay");
 			// The drops, particles and egg sound come 30 ticks later. The position is read again
